@@ -193,7 +193,7 @@ public class BlockInnerPlant extends Block {
 
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random rand) {
-		world.func_72805_g(x, y, z);
+		checkMeatHole(world, x, y, z, world.func_72805_g(x, y, z));
 
 		super.func_149674_a(world, x, y, z, rand);
 	}
@@ -203,11 +203,11 @@ public class BlockInnerPlant extends Block {
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
-		world.func_72805_g(x, y, z);
+		checkMeatHole(world, x, y, z, world.func_72805_g(x, y, z));
 	}
 
 	public void func_149695_a(World world, int x, int y, int z, Block block) {
-		world.func_72805_g(x, y, z);
+		checkMeatHole(world, x, y, z, world.func_72805_g(x, y, z));
 	}
 
 	/**
@@ -257,10 +257,10 @@ public class BlockInnerPlant extends Block {
 	@Override
 	public void func_149636_a(World world, EntityPlayer entityPlayer, int x,
 			int y, int z, int meta) {
-		// When func_77502_d holds, the block drops itself with its current metadata and is
+		// When func_77502_d holds, the block drops itself with the metadata it had and is
 		// removed. Otherwise the normal harvest path runs.
 		if (EnchantmentHelper.func_77502_d(entityPlayer)) {
-			MFQM.dropItem(world, x, y, z, new ItemStack(this, 1, world.func_72805_g(x, y, z)));
+			MFQM.dropItem(world, x, y, z, new ItemStack(this, 1, meta));
 			world.func_147471_g(x, y, z);
 		} else {
 			super.func_149636_a(world, entityPlayer, x, y, z, meta);

@@ -54,7 +54,7 @@ public class EntityAIMoveTowardsBlock extends EntityAIBase{
     {
     	// The target is the centre of the block's top face. A block at 10,64,-3 gives
     	// 10.5,65,-2.5.
-    	this.theEntity.func_70661_as().func_75492_a(this.movePosX + 0.5, this.movePosY + 1D, this.movePosZ + 0.5, 1D);
+    	this.theEntity.func_70661_as().func_75492_a(this.movePosX + 0.5, this.movePosY + 1D, this.movePosZ + 0.5, this.movementSpeed);
     	((EntityPlayer)Minecraft.func_71410_x().field_71439_g).func_145747_a(new ChatComponentText("MOVE: " + this));
     }
     

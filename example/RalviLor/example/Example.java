@@ -1,0 +1,104 @@
+// Plays FML's and the game's part against the stand-ins: what the mod's code gives, a line a job.
+package RalviLor.example;
+
+import java.util.*;
+import RalviLor.main.*;
+import RalviLor.main.blocks.*;
+import RalviLor.main.client.*;
+import RalviLor.main.entity.*;
+import cpw.mods.fml.common.event.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.util.*;
+
+public class Example {
+
+	public static void main(String[] args) {
+		System.out.println(play());
+	}
+
+	public static String play() {
+		new MFQM().preInit(new FMLPreInitializationEvent());
+		BlockInnerPlant plant = (BlockInnerPlant) MFQM.InnerPlant;
+		ItemBlock item = (ItemBlock) Item.func_150898_a(plant);
+		String out = "Tab icon InnerPlant: " + (MFQM.tabMFQM.func_78016_d() == item) + "\nTab stacks placed as metas:";
+		List<ItemStack> tab = new ArrayList<>();
+		plant.func_149666_a(item, MFQM.tabMFQM, tab);
+		World world = new World();
+		for (ItemStack stack : tab) {
+			int damage = stack.func_77960_j();
+			world.func_147465_d(2 * damage, 64, 0, plant, item.func_77647_b(damage), 3);
+			out += " " + world.func_72805_g(2 * damage, 64, 0);
+		}
+
+		plant.func_149651_a(name -> () -> Example.class.getResource("/assets/" + name.replace(":", "/textures/blocks/") + ".png") == null ? "missing" : name.substring(16));
+		out += "\nBlossom icons, sides 0-5 of metas 0-11:";
+		for (int meta = 0; meta < 12; meta++) {
+			out += " ";
+			for (int side = 0; side < 6; side++) {
+				out += plant.func_149691_a(side, meta).func_94215_i();
+			}
+		}
+
+		EntityPlayer booted = new EntityPlayer();
+		booted.field_71071_by.field_70460_b[0] = new ItemStack(Item.func_150899_d(MFQM.BootsID), 1, 0);
+		out += "\nX Y Z motion per contact, entity, player, one in boots: ";
+		for (Entity walker : new Entity[] {new Entity(), new EntityPlayer(), booted}) {
+			walker.field_70159_w = walker.field_70181_x = walker.field_70179_y = 1;
+			for (int contact = 0; contact < 3; contact++) {
+				plant.func_149670_a(world, 0, 64, 0, walker);
+				out += String.format("%.3f %.3f %.3f; ", walker.field_70159_w, walker.field_70181_x, walker.field_70179_y);
+			}
+		}
+		out += "\nCollision top at y=64: " + plant.func_149668_a(world, 0, 64, 0).field_72337_e;
+
+		world.func_147465_d(1, 64, -1, MFQM.AcidBlock, 0, 3);
+		world.func_147465_d(3, 64, -1, plant, 0, 3);
+		world.func_147465_d(1, 64, 0, plant, 6, 3);
+		world.func_147465_d(3, 64, 0, plant, 6, 3);
+		out += "\nMeat holes of variants 5-10, 6 by Acid, by InnerPlant:";
+		for (int[] at : new int[][] {{10, 0}, {12, -1}, {14, 1}, {15, 0}, {19, 0}, {20, 0}, {1, -1}, {3, -1}}) {
+			out += " " + (world.func_147439_a(at[0], 64, at[1]) == MFQM.MeatHoleBlock);
+		}
+
+		// The game breaks a block: removes it, then harvests it with the metadata it had.
+		EntityPlayer player = new EntityPlayer();
+		player.heldItem = new ItemStack(item, 1, 0);
+		for (int x = 14; x <= 16; x += 2) {
+			player.heldItem.silkTouch = x == 14;
+			int meta = world.func_72805_g(x, 64, 0);
+			world.func_147465_d(x, 64, 0, Blocks.field_150350_a, 0, 3);
+			if (plant.canHarvestBlock(player, meta)) {
+				plant.func_149636_a(world, player, x, 64, 0, meta);
+			}
+		}
+		out += "\nDrops, variant 7 with Silk Touch, 8 without:";
+		for (Object drop : world.field_72996_f) {
+			ItemStack stack = ((EntityItem) drop).func_92059_d();
+			out += (stack.func_77973_b() == item ? " InnerPlant:" : " other:") + stack.func_77960_j();
+		}
+		out += "\nDig strength in air, on ground: " + plant.func_149737_a(player, world, 0, 64, 0);
+		player.field_70122_E = true;
+		out += " " + plant.func_149737_a(player, world, 0, 64, 0) + "\nPick block, variant 9: " + plant.func_149643_k(world, 18, 64, 0)
+				+ "\nOpaque, top solid: " + plant.func_149662_c() + " " + plant.isSideSolid(world, 0, 64, 0, ForgeDirection.UP);
+		ModelCoverArm model = new ModelCoverArm();
+		model.render();
+		out += "\nModelCoverArm texture, arm offset, box, scale: " + model.field_78090_t + " " + model.field_78089_u + " " + model.arm.calls;
+
+		EntityCreature creature = new EntityCreature();
+		creature.field_70170_p = world;
+		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP();
+		EntityAIMoveTowardsBlock task = new EntityAIMoveTowardsBlock(creature, 0, 64, 0, plant, 0.6D);
+		out += "\nAI starts at lure: " + task.func_75250_a();
+		task.func_75249_e();
+		world.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
+		return out + "; target x y z speed: " + Arrays.toString(creature.func_70661_as().target) + "; starts, lure gone: " + task.func_75250_a()
+				+ "; chat: " + Minecraft.func_71410_x().field_71439_g.chat.get(0).func_150260_c();
+	}
+}

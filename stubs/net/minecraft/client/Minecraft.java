@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.client;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public net.minecraft.client.entity.EntityClientPlayerMP field_71439_g;
+
+	public static Minecraft func_71410_x() { return instance; }
+}

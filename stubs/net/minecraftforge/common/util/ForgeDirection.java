@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.common.util;
+
+public enum ForgeDirection { UP }
