@@ -27,7 +27,7 @@ public class Example {
 		new MFQM().preInit(new FMLPreInitializationEvent());
 		BlockInnerPlant plant = (BlockInnerPlant) MFQM.InnerPlant;
 		ItemBlock item = (ItemBlock) Item.func_150898_a(plant);
-		String out = "Tab icon InnerPlant: " + (MFQM.tabMFQM.func_78016_d() == item) + "\nTab stacks placed as metas:";
+		String out = "Boots armour, tab icon InnerPlant: " + (Item.func_150899_d(MFQM.BootsID) instanceof ItemArmor) + " " + (MFQM.tabMFQM.func_78016_d() == item) + "\nTab stacks placed as metas:";
 		List<ItemStack> tab = new ArrayList<>();
 		plant.func_149666_a(item, MFQM.tabMFQM, tab);
 		World world = new World();
@@ -48,7 +48,7 @@ public class Example {
 
 		EntityPlayer booted = new EntityPlayer();
 		booted.field_71071_by.field_70460_b[0] = new ItemStack(Item.func_150899_d(MFQM.BootsID), 1, 0);
-		out += "\nX Y Z motion per contact, entity, player, one in boots: ";
+		out += "\nX Y Z motion per contact, entity, player, booted: ";
 		for (Entity walker : new Entity[] {new Entity(), new EntityPlayer(), booted}) {
 			walker.field_70159_w = walker.field_70181_x = walker.field_70179_y = 1;
 			for (int contact = 0; contact < 3; contact++) {
@@ -56,18 +56,18 @@ public class Example {
 				out += String.format("%.3f %.3f %.3f; ", walker.field_70159_w, walker.field_70181_x, walker.field_70179_y);
 			}
 		}
-		out += "\nCollision top at y=64: " + plant.func_149668_a(world, 0, 64, 0).field_72337_e;
+		out += "\nCollision top, y=64: " + plant.func_149668_a(world, 0, 64, 0).field_72337_e;
 
 		world.func_147465_d(1, 64, -1, MFQM.AcidBlock, 0, 3);
 		world.func_147465_d(3, 64, -1, plant, 0, 3);
 		world.func_147465_d(1, 64, 0, plant, 6, 3);
 		world.func_147465_d(3, 64, 0, plant, 6, 3);
-		out += "\nMeat holes of variants 5-10, 6 by Acid, by InnerPlant:";
+		out += "\nMeat holes of variants 5-10, 6 by Acid, InnerPlant:";
 		for (int[] at : new int[][] {{10, 0}, {12, -1}, {14, 1}, {15, 0}, {19, 0}, {20, 0}, {1, -1}, {3, -1}}) {
 			out += " " + (world.func_147439_a(at[0], 64, at[1]) == MFQM.MeatHoleBlock);
 		}
 
-		// The game breaks a block: removes it, then harvests it with the metadata it had.
+		// The game's break: removal, then harvest with the metadata the block had.
 		EntityPlayer player = new EntityPlayer();
 		player.heldItem = new ItemStack(item, 1, 0);
 		for (int x = 14; x <= 16; x += 2) {
@@ -78,14 +78,14 @@ public class Example {
 				plant.func_149636_a(world, player, x, 64, 0, meta);
 			}
 		}
-		out += "\nDrops, variant 7 with Silk Touch, 8 without:";
+		out += "\nDrops, 7 with Silk Touch, 8 without:";
 		for (Object drop : world.field_72996_f) {
 			ItemStack stack = ((EntityItem) drop).func_92059_d();
 			out += (stack.func_77973_b() == item ? " InnerPlant:" : " other:") + stack.func_77960_j();
 		}
 		out += "\nDig strength in air, on ground: " + plant.func_149737_a(player, world, 0, 64, 0);
 		player.field_70122_E = true;
-		out += " " + plant.func_149737_a(player, world, 0, 64, 0) + "\nPick block, variant 9: " + plant.func_149643_k(world, 18, 64, 0)
+		out += " " + plant.func_149737_a(player, world, 0, 64, 0) + "\nPick block of 9: " + plant.func_149643_k(world, 18, 64, 0)
 				+ "\nOpaque, top solid: " + plant.func_149662_c() + " " + plant.isSideSolid(world, 0, 64, 0, ForgeDirection.UP);
 		ModelCoverArm model = new ModelCoverArm();
 		model.render();

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import RalviLor.example.Example;
 import org.junit.*;
 
-/** A test a job, on its line of the example. */
+/** A test a job, on the example's line. */
 public class MFQMTest {
 
 	static String[] lines = Example.play().split("\n");
@@ -15,8 +15,8 @@ public class MFQMTest {
 	}
 
 	@Test
-	public void loadingShowsInnerPlantInTheTab() {
-		seen(0, "true");
+	public void loadingRegistersArmourBootsAndTheTabIcon() {
+		seen(0, "true true");
 	}
 
 	@Test
