@@ -6,16 +6,12 @@ import RalviLor.main.*;
 import RalviLor.main.blocks.*;
 import RalviLor.main.client.*;
 import RalviLor.main.entity.*;
-import cpw.mods.fml.common.event.*;
 import net.minecraft.client.*;
-import net.minecraft.client.entity.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
-import net.minecraftforge.common.util.*;
 
 public class Example {
 
@@ -24,7 +20,7 @@ public class Example {
 	}
 
 	public static String play() {
-		new MFQM().preInit(new FMLPreInitializationEvent());
+		new MFQM().preInit(new cpw.mods.fml.common.event.FMLPreInitializationEvent());
 		BlockInnerPlant plant = (BlockInnerPlant) MFQM.InnerPlant;
 		ItemBlock item = (ItemBlock) Item.func_150898_a(plant);
 		String out = "Boots armour, tab icon InnerPlant: " + (Item.func_150899_d(MFQM.BootsID) instanceof ItemArmor) + " " + (MFQM.tabMFQM.func_78016_d() == item) + "\nTab stacks placed as metas:";
@@ -39,11 +35,8 @@ public class Example {
 
 		plant.func_149651_a(name -> () -> Example.class.getResource("/assets/" + name.replace(":", "/textures/blocks/") + ".png") == null ? "missing" : name.substring(16));
 		out += "\nBlossom icons, sides 0-5 of metas 0-11:";
-		for (int meta = 0; meta < 12; meta++) {
-			out += " ";
-			for (int side = 0; side < 6; side++) {
-				out += plant.func_149691_a(side, meta).func_94215_i();
-			}
+		for (int i = 0; i < 72; i++) {
+			out += (i % 6 == 0 ? " " : "") + plant.func_149691_a(i % 6, i / 6).func_94215_i();
 		}
 
 		EntityPlayer booted = new EntityPlayer();
@@ -58,13 +51,17 @@ public class Example {
 		}
 		out += "\nCollision top, y=64: " + plant.func_149668_a(world, 0, 64, 0).field_72337_e;
 
-		world.func_147465_d(1, 64, -1, MFQM.AcidBlock, 0, 3);
-		world.func_147465_d(3, 64, -1, plant, 0, 3);
-		world.func_147465_d(1, 64, 0, plant, 6, 3);
-		world.func_147465_d(3, 64, 0, plant, 6, 3);
-		out += "\nMeat holes of variants 5-10, 6 by Acid, InnerPlant:";
-		for (int[] at : new int[][] {{10, 0}, {12, -1}, {14, 1}, {15, 0}, {19, 0}, {20, 0}, {1, -1}, {3, -1}}) {
-			out += " " + (world.func_147439_a(at[0], 64, at[1]) == MFQM.MeatHoleBlock);
+		net.minecraft.block.Block[] beside = {MFQM.AcidBlock, MFQM.MeatHoleBlock, plant, plant, plant};
+		for (int x = 1; x < 10; x += 2) {
+			world.func_147465_d(x, 64, -1, beside[x / 2], 1, 3);
+			world.func_147465_d(x, 64, 0, plant, 6, 3);
+		}
+		world.func_147465_d(7, 64, -1, Blocks.field_150355_j, 0, 3);
+		world.func_147465_d(9, 64, -1, Blocks.field_150350_a, 0, 2);
+		plant.func_149674_a(world, 9, 64, 0, new Random());
+		out += "\nMeat holes of variants 5-10; of 6s by Acid, meat hole:1, solid, water (told), air (ticked):";
+		for (int[] at : new int[][] {{10, -1}, {12, -1}, {14, 1}, {15, 0}, {19, 0}, {20, -1}, {1, -1}, {3, -1}, {5, -1}, {7, -1}, {9, -1}}) {
+			out += world.func_147439_a(at[0], 64, at[1]) == MFQM.MeatHoleBlock ? " hole:" + world.func_72805_g(at[0], 64, at[1]) : " none";
 		}
 
 		// The game's break: removal, then harvest with the metadata the block had.
@@ -80,25 +77,24 @@ public class Example {
 		}
 		out += "\nDrops, 7 with Silk Touch, 8 without:";
 		for (Object drop : world.field_72996_f) {
-			ItemStack stack = ((EntityItem) drop).func_92059_d();
+			ItemStack stack = ((net.minecraft.entity.item.EntityItem) drop).func_92059_d();
 			out += (stack.func_77973_b() == item ? " InnerPlant:" : " other:") + stack.func_77960_j();
 		}
 		out += "\nDig strength in air, on ground: " + plant.func_149737_a(player, world, 0, 64, 0);
 		player.field_70122_E = true;
 		out += " " + plant.func_149737_a(player, world, 0, 64, 0) + "\nPick block of 9: " + plant.func_149643_k(world, 18, 64, 0)
-				+ "\nOpaque, top solid: " + plant.func_149662_c() + " " + plant.isSideSolid(world, 0, 64, 0, ForgeDirection.UP);
+				+ "\nOpaque, top solid: " + plant.func_149662_c() + " " + plant.isSideSolid(world, 0, 64, 0, net.minecraftforge.common.util.ForgeDirection.UP);
 		ModelCoverArm model = new ModelCoverArm();
 		model.render();
 		out += "\nModelCoverArm texture, arm offset, box, scale: " + model.field_78090_t + " " + model.field_78089_u + " " + model.arm.calls;
 
 		EntityCreature creature = new EntityCreature();
 		creature.field_70170_p = world;
-		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP();
 		EntityAIMoveTowardsBlock task = new EntityAIMoveTowardsBlock(creature, 0, 64, 0, plant, 0.6D);
 		out += "\nAI starts at lure: " + task.func_75250_a();
 		task.func_75249_e();
 		world.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
 		return out + "; target x y z speed: " + Arrays.toString(creature.func_70661_as().target) + "; starts, lure gone: " + task.func_75250_a()
-				+ "; chat: " + Minecraft.func_71410_x().field_71439_g.chat.get(0).func_150260_c();
+				+ "; chat: " + Minecraft.func_71410_x().field_71439_g.chat.func_150260_c();
 	}
 }

@@ -35,7 +35,6 @@ public class Block {
 		}
 	}
 	public float func_149737_a(EntityPlayer player, World world, int x, int y, int z) { return 0; }
-	public boolean canHarvestBlock(EntityPlayer player, int meta) { return true; }
 	public Item func_149650_a(int meta, Random rand, int fortune) { return null; }
 	public int func_149745_a(Random rand) { return 1; }
 }

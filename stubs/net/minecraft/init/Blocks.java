@@ -2,7 +2,8 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = new Block(net.minecraft.block.material.Material.field_151579_a) {};
+	public static final Block field_150350_a = new Block(Material.field_151579_a) {}, field_150355_j = new Block(Material.field_151586_h) {};
 }

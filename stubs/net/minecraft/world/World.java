@@ -14,6 +14,11 @@ public class World implements IBlockAccess {
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), new Object[] {block, meta});
 		block.func_149726_b(this, x, y, z);
+		for (int side = 0; side < 6 && (flags & 1) != 0; side++) {
+			int[] d = new int[3];
+			d[side / 2] = side % 2 * 2 - 1;
+			func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], block);
+		}
 		return true;
 	}
 	public void func_147471_g(int x, int y, int z) {}

@@ -40,8 +40,8 @@ public class MFQMTest {
 	}
 
 	@Test
-	public void metas6To9OpenAMeatHoleOnTheirSideButNotInAcidOrSolid() {
-		seen(5, "false true true true true false false false");
+	public void metas6To9OpenAMeatHoleInLiquidOrAirWhenPlacedToldOrTicked() {
+		seen(5, "none( hole:0){4} none none hole:1 none hole:0 hole:0");
 	}
 
 	@Test
@@ -66,7 +66,7 @@ public class MFQMTest {
 
 	@Test
 	public void coverArm() {
-		seen(10, "64 32 \\[\\[40, 16\\], \\[-3.0, -2.0, -2.0, 4, 12, 4, 0.0\\], 0.0625\\]");
+		seen(10, "64 32 40 16 \\[-3.0, -2.0, -2.0, 4, 12, 4, 0.0\\] 0.0625");
 	}
 
 	@Test

@@ -1,12 +1,11 @@
 // Stand-in
 package net.minecraft.entity.player;
 
-import java.util.*;
 import net.minecraft.util.IChatComponent;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
-	public final List<IChatComponent> chat = new ArrayList<>();
+	public IChatComponent chat;
 
-	public void func_145747_a(IChatComponent message) { chat.add(message); }
+	public void func_145747_a(IChatComponent message) { chat = message; }
 }

@@ -9,7 +9,7 @@ public class GameRegistry {
 		try {
 			registerItem(itemClass.getConstructor(Block.class).newInstance(block), name);
 		} catch (Exception e) {
-			throw new RuntimeException(e);
+			throw new Error(e);
 		}
 		return block;
 	}
