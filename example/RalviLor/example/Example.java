@@ -1,4 +1,4 @@
-// Plays FML's and the game's part against the stand-ins: what the mod's code gives, a line a job.
+// Plays FML's and the game's part against the stand-ins, printing a line a job.
 package RalviLor.example;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import RalviLor.main.*;
 import RalviLor.main.blocks.*;
 import RalviLor.main.client.*;
 import RalviLor.main.entity.*;
-import net.minecraft.client.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
@@ -95,6 +94,6 @@ public class Example {
 		task.func_75249_e();
 		world.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
 		return out + "; target x y z speed: " + Arrays.toString(creature.func_70661_as().target) + "; starts, lure gone: " + task.func_75250_a()
-				+ "; chat: " + Minecraft.func_71410_x().field_71439_g.chat.func_150260_c();
+				+ "; chat: " + net.minecraft.client.Minecraft.func_71410_x().field_71439_g.chat.func_150260_c();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package net.minecraft.item;
 
 public class ItemArmor extends Item {

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package net.minecraft.util;
 
 public class ChatComponentText implements IChatComponent {

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package net.minecraftforge.common;
 
 public class ForgeHooks {

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package cpw.mods.fml.relauncher;
 
 public enum Side { CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package net.minecraft.client.model;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package net.minecraft.entity.item;
 
 import net.minecraft.item.ItemStack;

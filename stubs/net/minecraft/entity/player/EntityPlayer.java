@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package net.minecraft.entity.player;
 
 import net.minecraft.util.IChatComponent;

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package net.minecraftforge.common.util;
 
 public enum ForgeDirection { UP }

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in
+// Game stub
 package net.minecraft.client.renderer.texture;
 
 public interface IIconRegister {
