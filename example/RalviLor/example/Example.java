@@ -6,6 +6,7 @@ import RalviLor.main.*;
 import RalviLor.main.blocks.*;
 import RalviLor.main.client.*;
 import RalviLor.main.entity.*;
+import cpw.mods.fml.relauncher.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
@@ -63,11 +64,9 @@ public class Example {
 			out += world.func_147439_a(at[0], 64, at[1]) == MFQM.MeatHoleBlock ? " hole:" + world.func_72805_g(at[0], 64, at[1]) : " none";
 		}
 
-		// The game's break: removal, then harvest with the metadata the block had.
 		EntityPlayer player = new EntityPlayer();
-		player.heldItem = new ItemStack(item, 1, 0);
 		for (int x = 14; x <= 16; x += 2) {
-			player.heldItem.silkTouch = x == 14;
+			player.silkTouch = x == 14;
 			int meta = world.func_72805_g(x, 64, 0);
 			world.func_147465_d(x, 64, 0, Blocks.field_150350_a, 0, 3);
 			if (plant.canHarvestBlock(player, meta)) {
@@ -85,15 +84,17 @@ public class Example {
 				+ "\nOpaque, top solid: " + plant.func_149662_c() + " " + plant.isSideSolid(world, 0, 64, 0, net.minecraftforge.common.util.ForgeDirection.UP);
 		ModelCoverArm model = new ModelCoverArm();
 		model.render();
-		out += "\nModelCoverArm texture, arm offset, box, scale: " + model.field_78090_t + " " + model.field_78089_u + " " + model.arm.calls;
+		out += "\nModelCoverArm texture, offset, box, scale: " + model.field_78090_t + " " + model.field_78089_u + " " + model.arm.calls;
 
 		EntityCreature creature = new EntityCreature();
 		creature.field_70170_p = world;
 		EntityAIMoveTowardsBlock task = new EntityAIMoveTowardsBlock(creature, 0, 64, 0, plant, 0.6D);
 		out += "\nAI starts at lure: " + task.func_75250_a();
 		task.func_75249_e();
+		FMLLaunchHandler.side = Side.SERVER;
+		task.func_75249_e();
 		world.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
 		return out + "; target x y z speed: " + Arrays.toString(creature.func_70661_as().target) + "; starts, lure gone: " + task.func_75250_a()
-				+ "; chat: " + net.minecraft.client.Minecraft.func_71410_x().field_71439_g.chat.func_150260_c();
+				+ "; chat: " + net.minecraft.client.Minecraft.func_71410_x().field_71439_g.chat;
 	}
 }

@@ -1,9 +1,11 @@
 // Game stub
 package net.minecraft.client;
 
+import net.minecraft.client.entity.EntityClientPlayerMP;
+
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public net.minecraft.client.entity.EntityClientPlayerMP field_71439_g = new net.minecraft.client.entity.EntityClientPlayerMP();
+	public EntityClientPlayerMP field_71439_g = new EntityClientPlayerMP();
 
 	public static Minecraft func_71410_x() { return instance; }
 }

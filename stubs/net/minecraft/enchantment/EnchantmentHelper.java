@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public class EnchantmentHelper {
-	public static boolean func_77502_d(net.minecraft.entity.EntityLivingBase entity) { return entity.func_70694_bm() != null && entity.func_70694_bm().silkTouch; }
+	public static boolean func_77502_d(net.minecraft.entity.EntityLivingBase entity) { return entity.silkTouch; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = new Block(Material.field_151579_a) {}, field_150355_j = new Block(Material.field_151586_h) {};
+	public static final Block field_150350_a = new Block(new Material()) {}, field_150355_j = new Block(Material.field_151586_h) {};
 }

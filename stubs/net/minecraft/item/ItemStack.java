@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public boolean silkTouch;
 	private final Item item;
 	private final int damage;
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import RalviLor.example.Example;
 import org.junit.*;
 
-/** A test a job, on the example's line. */
 public class MFQMTest {
 
 	static String[] lines = Example.play().split("\n");
@@ -71,6 +70,6 @@ public class MFQMTest {
 
 	@Test
 	public void aiGoesToTheLureTopAtItsSpeedOnlyWhileTheLureIsThere() {
-		seen(11, "true; .*: \\[0.5, 65.0, 0.5, 0.6\\]; .*: false; chat: MOVE: .*");
+		seen(11, "true; .*: \\[0.5, 65.0, 0.5, 0.6\\]; .*: false; .*: MOVE: [^:]*");
 	}
 }

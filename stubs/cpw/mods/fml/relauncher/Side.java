@@ -1,4 +1,4 @@
 // Game stub
 package cpw.mods.fml.relauncher;
 
-public enum Side { CLIENT }
+public enum Side { CLIENT, SERVER }

@@ -1,5 +1,7 @@
 package RalviLor.main.entity;
 
+import cpw.mods.fml.relauncher.FMLLaunchHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityCreature;
@@ -55,7 +57,11 @@ public class EntityAIMoveTowardsBlock extends EntityAIBase{
     	// The target is the centre of the block's top face. A block at 10,64,-3 gives
     	// 10.5,65,-2.5.
     	this.theEntity.func_70661_as().func_75492_a(this.movePosX + 0.5, this.movePosY + 1D, this.movePosZ + 0.5, this.movementSpeed);
-    	((EntityPlayer)Minecraft.func_71410_x().field_71439_g).func_145747_a(new ChatComponentText("MOVE: " + this));
+    	// Via Object: a server lacks the client's classes.
+    	if(FMLLaunchHandler.side() == Side.CLIENT)
+    	{
+    		((EntityPlayer)(Object)Minecraft.func_71410_x().field_71439_g).func_145747_a(new ChatComponentText("MOVE: " + this));
+    	}
     }
     
 }
