@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
 
 /**
@@ -57,10 +56,9 @@ public class EntityAIMoveTowardsBlock extends EntityAIBase{
     	// The target is the centre of the block's top face. A block at 10,64,-3 gives
     	// 10.5,65,-2.5.
     	this.theEntity.func_70661_as().func_75492_a(this.movePosX + 0.5, this.movePosY + 1D, this.movePosZ + 0.5, this.movementSpeed);
-    	// Via Object: a server lacks the client's classes.
     	if(FMLLaunchHandler.side() == Side.CLIENT)
     	{
-    		((EntityPlayer)(Object)Minecraft.func_71410_x().field_71439_g).func_145747_a(new ChatComponentText("MOVE: " + this));
+    		Minecraft.func_71410_x().field_71439_g.func_145747_a(new ChatComponentText("MOVE: " + this));
     	}
     }
     
