@@ -21,14 +21,14 @@ public class EntityAIMoveTowardsBlock extends EntityAIBase{
     private Block lureblock;
     private double movementSpeed;
 
-    public EntityAIMoveTowardsBlock(EntityCreature entity, int x, int y, int z, Block blc, double speed)
+    public EntityAIMoveTowardsBlock(EntityCreature entity, int x, int y, int z, Block block, double speed)
     {
         this.theEntity = entity;
         this.movementSpeed = speed;
         this.movePosX = x;
         this.movePosY = y;
         this.movePosZ = z;
-        this.lureblock = blc;
+        this.lureblock = block;
         this.func_75248_a(1);
     }
 
