@@ -94,8 +94,7 @@ public class BlockInnerPlant extends Block {
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		// The collision top sits 1/8 below the block top. For a block at y=64 the box ends at
 		// 64.875.
-		float f = 0.125F;
-		return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1 - f,
+		return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1 - 0.125F,
 				z + 1);
 	}
 
