@@ -72,7 +72,6 @@ public class BlockInnerPlant extends Block {
 	}
 
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
-		world.func_72805_g(x, y, z);
 		if (entity instanceof EntityPlayer) {
 			InventoryPlayer inventory = ((EntityPlayer) entity).field_71071_by;
 			// Armour slot 0 holding the item for MFQM.BootsID returns early, so that player keeps
@@ -274,7 +273,6 @@ public class BlockInnerPlant extends Block {
 		if (player.field_70122_E == false) {
 			return -1.0F;
 		}
-		this.func_149712_f(world, x, y, z);
 		return ForgeHooks.blockStrength(this, player, world, x, y, z);
 	}
 
