@@ -214,40 +214,31 @@ public class BlockInnerPlant extends Block {
 	 */
 	public void checkMeatHole(World world, int x, int y, int z, int meta) {
 		int xx = x;
-		int yy = y;
 		int zz = z;
 		switch (meta - 6) {
 		case 0:
-			xx = x;
-			yy = y;
 			zz = z - 1;
 			break;
 		case 1:
-			xx = x;
-			yy = y;
 			zz = z + 1;
 			break;
 		case 2:
 			xx = x - 1;
-			yy = y;
-			zz = z;
 			break;
 		case 3:
 			xx = x + 1;
-			yy = y;
-			zz = z;
 			break;
 		default:
 			return;
 		}
 		// The neighbour becomes MeatHoleBlock meta 0 only if it is not one already, its material
 		// passes func_76224_d or func_76222_j, and it is not AcidBlock.
-		if (world.func_147439_a(xx, yy, zz) != MFQM.MeatHoleBlock) {
-			if ((world.func_147439_a(xx, yy, zz).func_149688_o()
-					.func_76224_d() || world.func_147439_a(xx, yy,
+		if (world.func_147439_a(xx, y, zz) != MFQM.MeatHoleBlock) {
+			if ((world.func_147439_a(xx, y, zz).func_149688_o()
+					.func_76224_d() || world.func_147439_a(xx, y,
 					zz).func_149688_o().func_76222_j())
-					&& world.func_147439_a(xx, yy, zz) != MFQM.AcidBlock) {
-				world.func_147465_d(xx, yy, zz, MFQM.MeatHoleBlock, 0, 2);
+					&& world.func_147439_a(xx, y, zz) != MFQM.AcidBlock) {
+				world.func_147465_d(xx, y, zz, MFQM.MeatHoleBlock, 0, 2);
 			}
 		}
 	}
