@@ -89,8 +89,9 @@ public class Example {
 		EntityCreature creature = new EntityCreature();
 		creature.field_70170_p = world;
 		EntityAIMoveTowardsBlock task = new EntityAIMoveTowardsBlock(creature, 0, 64, 0, plant, 0.6D);
-		out += "\nAI starts at lure: " + task.func_75250_a();
+		out += "\nAI starts at lure, goes on before start: " + task.func_75250_a() + " " + task.func_75253_b();
 		task.func_75249_e();
+		out += "; goes on after: " + task.func_75253_b();
 		FMLLaunchHandler.side = Side.SERVER;
 		task.func_75249_e();
 		world.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);

@@ -70,6 +70,6 @@ public class MFQMTest {
 
 	@Test
 	public void aiGoesToTheLureTopAtItsSpeedOnlyWhileTheLureIsThere() {
-		seen(11, "true; .*: \\[0.5, 65.0, 0.5, 0.6\\]; .*: false; .*: MOVE: [^:]*");
+		seen(11, "true false; .*: true; .*: \\[0.5, 65.0, 0.5, 0.6\\]; .*: false; .*: MOVE: [^:]*");
 	}
 }
